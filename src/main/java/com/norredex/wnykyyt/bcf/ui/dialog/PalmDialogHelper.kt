@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.view.Gravity
@@ -86,10 +87,9 @@ object PalmDialogHelper {
         val start = source.indexOf(target)
         if (start < 0) return
         val end = start + target.length
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so the link covers exactly start until end.
         spannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) = onClick()
-        }, start, end, 33)
+        }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
 
     fun showPermissionGuide(context: Context, onContinue: () -> Unit, onSkip: () -> Unit) {
